@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2: block materials.
+package net.minecraft.block.material
+
+class Material {
+    companion object {
+        val field_151592_s = Material()
+    }
+}
