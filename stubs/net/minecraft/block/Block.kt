@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: the game's Block, with its plain defaults.
+// Stand-in for Minecraft 1.12.2's Block, with its plain defaults.
 package net.minecraft.block
 
 import net.minecraft.block.material.Material
@@ -23,9 +23,8 @@ open class Block(material: Material) {
     var registryName: String? = null
         private set
 
-    fun setRegistryName(name: String?): Block {
+    fun setRegistryName(name: String) {
         registryName = name
-        return this
     }
 
     fun func_180632_j(state: IBlockState) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: the creative inventory's tabs.
+// Stand-in for Minecraft 1.12.2's creative tabs.
 package net.minecraft.creativetab
 
 class CreativeTabs(private val label: String) {

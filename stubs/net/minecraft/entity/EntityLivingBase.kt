@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a living entity, such as the player who places a block.
+// Stand-in for Minecraft 1.12.2's living entities, such as the player.
 package net.minecraft.entity
 
 class EntityLivingBase

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: facings, rotations and mirrors.
+// Stand-in for Minecraft 1.12.2's facings, rotations and mirrors.
 package net.minecraft.util
 
 enum class EnumFacing(val x: Int, val y: Int, val z: Int) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a world of blocks and redstone power by position, ground below y = 0 and air above.
+// Stand-in for Minecraft 1.12.2's world: blocks and redstone power by position, ground below y = 0, air above.
 package net.minecraft.world
 
 import net.minecraft.block.Block
@@ -12,10 +12,10 @@ interface IBlockAccess {
     fun func_180495_p(pos: BlockPos): IBlockState
 }
 
-private val ground = Block(Material()).setRegistryName("ground")
+private val ground = Block(Material())
 private val air = object : Block(Material()) {
     override fun func_193383_a(worldIn: IBlockAccess?, state: IBlockState?, pos: BlockPos?, face: EnumFacing?) = BlockFaceShape.UNDEFINED
-}.setRegistryName("air")
+}
 
 class World : IBlockAccess {
     val blocks = HashMap<BlockPos, IBlockState>()

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: block materials.
+// Stand-in for Minecraft 1.12.2's materials.
 package net.minecraft.block.material
 
 class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: block state properties, each a name and its allowed values.
+// Stand-in for Minecraft 1.12.2's block properties.
 package net.minecraft.block.properties
 
 import net.minecraft.util.EnumFacing

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: block states, a value for each property of a block.
+// Stand-in for Minecraft 1.12.2's block states.
 package net.minecraft.block.state
 
 import net.minecraft.block.Block
@@ -14,7 +14,7 @@ class BlockStateContainer(private val block: Block, private vararg val propertie
     fun func_177621_b() = IBlockState(block, properties.associateWith { it.values[0] })
 }
 
-class IBlockState(val block: Block, private val values: Map<IProperty<*>, Any?>) {
+data class IBlockState(val block: Block, private val values: Map<IProperty<*>, Any?>) {
     @Suppress("UNCHECKED_CAST")
     fun <T> func_177229_b(property: IProperty<T>) = values.getValue(property) as T
 
@@ -24,5 +24,5 @@ class IBlockState(val block: Block, private val values: Map<IProperty<*>, Any?>)
 
     fun func_185907_a(rot: Rotation) = block.func_185499_a(this, rot)
 
-    override fun toString() = block.registryName + values.entries.joinToString(",", "[", "]") { "${it.key.name}=${it.value}" }
+    override fun toString() = "${block.registryName}${values.mapKeys { it.key.name }}"
 }

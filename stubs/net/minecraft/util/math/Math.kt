@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: block positions and boxes.
+// Stand-in for Minecraft 1.12.2's positions and boxes.
 package net.minecraft.util.math
 
 import net.minecraft.util.EnumFacing

@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks what runs on one side only.
+// Stand-in for Forge's sides.
 package net.minecraftforge.fml.relauncher
 
 enum class Side { CLIENT, SERVER }

@@ -20,15 +20,15 @@ class LampBlockTest {
             val lamp = LampBlock("lamp", defaultOn)
             world.power[source] = 15
             lamp.func_176213_c(world, pos, lamp.func_176223_P())
-            assertEquals(lit(!defaultOn), seen(), "put down beside power")
+            assertEquals(lit(!defaultOn), seen())
             world.power[source] = 0
             lamp.func_189540_a(world.func_180495_p(pos), world, pos, lamp, source)
-            assertEquals(lit(defaultOn), seen(), "power gone")
+            assertEquals(lit(defaultOn), seen())
             world.power[source] = 3
             lamp.func_189540_a(world.func_180495_p(pos), world, pos, lamp, source)
-            assertEquals(lit(!defaultOn), seen(), "powered")
+            assertEquals(lit(!defaultOn), seen())
             world.func_175656_a(pos, lamp.func_176203_a(1))
-            assertEquals(lit(true), seen(), "meta 1 reads as on")
+            assertEquals(lit(true), seen())
         }
     }
 }
