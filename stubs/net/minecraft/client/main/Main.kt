@@ -29,12 +29,6 @@ fun main() {
         val pos = if (xyz.size == 3) BlockPos(xyz[0], xyz[1], xyz[2]) else null
         val arg = words.getOrNull(at + 3)
         val state = world.blocks[pos]
-        val changed = when (words[0]) {
-            "rotate" -> named<Rotation>(arg)?.let { state?.func_185907_a(it) }
-            "mirror" -> named<Mirror>(arg)?.let { state?.block?.func_185471_a(state, it) }
-            "reload" -> state?.run { block.func_176203_a(block.func_176201_c(this)) }
-            else -> null
-        }
         val touched = if (pos == null) null else when (words[0]) {
             "place" -> named<EnumFacing>(arg)?.let { side ->
                 val block = (items.find { it.registryName == words[1] } as? ItemBlock)?.block ?: return@let null
@@ -42,8 +36,8 @@ fun main() {
                 if (block.func_176198_a(world, target, side)) {
                     world.func_175656_a(target, block.func_180642_a(world, target, side, 0f, 0f, 0f, 0, EntityLivingBase()))
                     block.func_176213_c(world, target, world.func_180495_p(target))
-                } else println("${words[1]} cannot be placed at $target")
-                listOf(target).filter { it in world.blocks }
+                    listOf(target)
+                } else listOf<BlockPos>().also { println("${words[1]} cannot be placed at $target") }
             }
             "power" -> arg?.toIntOrNull()?.let { level ->
                 if (level == 0) world.power.remove(pos) else world.power[pos] = level
@@ -52,7 +46,12 @@ fun main() {
                     near.block.func_189540_a(near, world, it, world.func_180495_p(pos).block, pos)
                 }
             }
-            else -> changed?.let { world.func_175656_a(pos, it); listOf(pos) }
+            else -> when (words[0]) {
+                "rotate" -> named<Rotation>(arg)?.let { state?.func_185907_a(it) }
+                "mirror" -> named<Mirror>(arg)?.let { state?.block?.func_185471_a(state, it) }
+                "reload" -> state?.run { block.func_176203_a(block.func_176201_c(this)) }
+                else -> null
+            }?.let { world.func_175656_a(pos, it); listOf(pos) }
         }
         if (touched == null) println("cannot read: $line")
         for (p in touched.orEmpty()) {
