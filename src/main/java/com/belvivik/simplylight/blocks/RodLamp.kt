@@ -44,7 +44,7 @@ class RodLamp(name: String) : LampBase(name) {
 
     override fun func_176198_a(worldIn: World, pos: BlockPos, side: EnumFacing): Boolean {
         val shape = worldIn.func_180495_p(pos.func_177972_a(side.func_176734_d()))
-            .func_193401_d(worldIn, pos,side)
+            .func_193401_d(worldIn, pos.func_177972_a(side.func_176734_d()),side)
         // CENTER is accepted along with SOLID and CENTER_BIG, so a rod end, which reports CENTER,
         // counts as support for another rod.
         return shape == BlockFaceShape.SOLID || shape == BlockFaceShape.CENTER || shape == BlockFaceShape.CENTER_BIG

@@ -76,7 +76,7 @@ abstract class RotatableLamp(name: String) : LampBase(name) {
 
     override fun func_176198_a(worldIn: World, pos: BlockPos, side: EnumFacing): Boolean {
         val shape = worldIn.func_180495_p(pos.func_177972_a(side.func_176734_d()))
-                .func_193401_d(worldIn, pos,side)
+                .func_193401_d(worldIn, pos.func_177972_a(side.func_176734_d()),side)
         // A RodLamp end reports CENTER, so these lamps can also be placed against a rod end.
         return shape == BlockFaceShape.SOLID || shape == BlockFaceShape.CENTER || shape == BlockFaceShape.CENTER_BIG
     }
