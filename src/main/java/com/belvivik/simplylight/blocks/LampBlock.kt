@@ -36,13 +36,13 @@ class LampBlock(name: String, private val defaultOn: Boolean): LampBase(name) {
 
     override fun func_176213_c(worldIn: World, pos: BlockPos, state: IBlockState) {
         val powered = worldIn.func_175687_A(pos) > 0
-        // Same rule as line 35: ON equals defaultOn XOR powered, so an off-by-default lamp with
+        // Same rule as func_189540_a: ON equals defaultOn XOR powered, so an off-by-default lamp with
         // power 3 is on, and an on-by-default one is off.
         worldIn.func_175656_a(pos, state.func_177226_a(ON, defaultOn != powered))
     }
 
     override fun func_176201_c(state: IBlockState?): Int {
-        // ON maps to 1 and off to 0. Line 48 reads any positive meta as on, so both values
+        // ON maps to 1 and off to 0. func_176203_a reads any positive meta as on, so both values
         // round-trip.
         return if (state?.func_177229_b(ON) == true) 1 else 0
     }

@@ -52,7 +52,7 @@ class RodLamp(name: String) : LampBase(name) {
 
     private fun getMyBoundingBox(state: IBlockState?): AxisAlignedBB {
         val axis = state?.func_177229_b(AXIS)
-        // A null state falls to the north-south box, the same default as meta 2 at line 138.
+        // A null state falls to the north-south box, the same default as meta 2 in func_176203_a.
         return when(axis) {
             EnumFacing.Axis.Y -> AABB_UPDOWN
             EnumFacing.Axis.X -> AABB_EASTWEST
@@ -82,7 +82,7 @@ class RodLamp(name: String) : LampBase(name) {
     }
 
     override fun func_176201_c(state: IBlockState?): Int {
-        // Meta is X=0, Y=1, Z=2. A null state gives 2, which line 138 reads back as Z.
+        // Meta is X=0, Y=1, Z=2. A null state gives 2, which func_176203_a reads back as Z.
         return when(state?.func_177229_b(AXIS)) {
             EnumFacing.Axis.X -> 0
             EnumFacing.Axis.Y -> 1

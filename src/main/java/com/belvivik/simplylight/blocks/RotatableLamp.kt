@@ -34,7 +34,7 @@ abstract class RotatableLamp(name: String) : LampBase(name) {
     abstract val AABB_SOUTH: AxisAlignedBB
 
     override fun func_193383_a(worldIn: IBlockAccess?, state: IBlockState?, pos: BlockPos?, face: EnumFacing?): BlockFaceShape {
-        // Every face reports UNDEFINED, unlike RodLamp. So the shape test at line 224 never
+        // Every face reports UNDEFINED, unlike RodLamp. So the shape test in func_176198_a never
         // accepts one of these lamps as support.
         return BlockFaceShape.UNDEFINED
     }
@@ -87,7 +87,7 @@ abstract class RotatableLamp(name: String) : LampBase(name) {
 
     /**
      * Meta order is UP=0, DOWN=1, EAST=2, WEST=3, NORTH=4, SOUTH=5. This must stay the exact
-     * inverse of line 244 for saved states to reload unchanged.
+     * inverse of func_176203_a for saved states to reload unchanged.
      */
     override fun func_176201_c(state: IBlockState?): Int {
         return when(state?.func_177229_b(FACING)) {
